@@ -17,7 +17,7 @@ public class PlayerCommands implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		/* CMDBLOCK */
 		if(cmd.getName().equalsIgnoreCase("cmdblock") && player.hasPermission("system.use.cmdblock")) {

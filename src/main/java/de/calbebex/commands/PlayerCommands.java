@@ -16,21 +16,19 @@ public class PlayerCommands implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
-		
 		/* CMDBLOCK */
-		if(cmd.getName().equalsIgnoreCase("cmdblock") && player.hasPermission("system.use.cmdblock")) {
+		if(cmd.getName().equalsIgnoreCase("cmdblock") && sender.hasPermission("system.use.cmdblock")) {
 			if(args.length > 0) {
 				if(plugin.getConfig().get("cmdblock.commands." + args[0]) != null) {
-					player.sendMessage("§6[§3CMD§4Block§6] §cDieser Befehl ist bereits blockiert");
+					sender.sendMessage("§6[§3CMD§4Block§6] §cDieser Befehl ist bereits blockiert");
 				}else {
 					plugin.getConfig().set("cmdblock.commands." + args[0], "cmdblock.use.command." + args[0]);
 					plugin.saveConfig();
-					player.sendMessage("§6[§3CMD§4Block§6] §cBefehl wurde eingerichtet");
+					sender.sendMessage("§6[§3CMD§4Block§6] §cBefehl wurde eingerichtet");
 				}
 				
 			}else {
-				player.sendMessage("§6[§3CMD§4Block§6] §cBenutze: /cmdblock <Command>");
+				sender.sendMessage("§6[§3CMD§4Block§6] §cBenutze: /cmdblock <Command>");
 			}
 		}
 		
